@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.SoundEvents;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
@@ -52,7 +53,8 @@ public class EntityHotDogCat extends EntityCat {
         return null;
     }
 
-    protected SoundEvent getHurtSound(){
+    @Override
+    protected SoundEvent func_184601_bQ(DamageSource src){
         return SoundEvents.field_187550_ag;
     }
 

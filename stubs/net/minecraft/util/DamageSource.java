@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+    public DamageSource(String damageType) {}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12's DimensionType, with Forge's register.
+package net.minecraft.world;
+
+public class DimensionType {
+    private final int id;
+    private final String name;
+    private final Class<? extends WorldProvider> providerClass;
+
+    private DimensionType(int id, String name, Class<? extends WorldProvider> providerClass) {
+        this.id = id;
+        this.name = name;
+        this.providerClass = providerClass;
+    }
+
+    public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+        return new DimensionType(id, name, provider);
+    }
+
+    public int func_186068_a() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public WorldProvider func_186070_d() {
+        try {
+            return providerClass.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new Error("Could not create new dimension", e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ForgeRegistry<V> {
+    public final List<V> values = new ArrayList<>();
+
+    public void register(V value) {
+        values.add(value);
+    }
+}
