@@ -48,4 +48,17 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     protected void func_70619_bc() {}
+
+    @Override
+    public void func_70030_z() {
+        super.func_70030_z();
+        if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.field_70757_a++) {
+            this.field_70757_a = -this.func_70627_aG();
+            this.func_70642_aH();
+        }
+    }
+
+    public int func_70627_aG() {
+        return 80;
+    }
 }

@@ -31,7 +31,7 @@ public class EntityGrumpyCat extends EntityCat {
     public void func_70642_aH()
     {
         // Plays at 1.5 volume, louder than the default, at normal pitch.
-        this.func_184185_a(SoundRegistry.grump, 1.5F, 1.0F);
+        this.func_184185_a(this.func_184639_G(), 1.5F, 1.0F);
     }
 
     @Override

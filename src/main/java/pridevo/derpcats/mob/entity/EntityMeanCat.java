@@ -108,8 +108,9 @@ public void func_70030_z()
 
     // Ambient sound chance grows as field_70757_a counts up each tick: at 500 ticks the chance is
     // 50 percent.
-    if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.field_70757_a++)
+    if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.field_70757_a)
     {
+        this.field_70757_a = -this.func_70627_aG();
         this.func_70642_aH();
     }
 

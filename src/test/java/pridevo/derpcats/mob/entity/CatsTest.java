@@ -59,7 +59,7 @@ public class CatsTest {
         hurtAndKill(new EntityGrumpyCat(client));
         assertEquals(1.5F, server.soundVolumes.get(0), 0);
         assertEquals(asList(SoundRegistry.grump, SoundRegistry.grumphit, SoundRegistry.grumpdeath), server.sounds);
-        assertEquals(Collections.nCopies(8, EnumParticleTypes.VILLAGER_ANGRY), server.particles);
+        assertEquals(Collections.nCopies(9, EnumParticleTypes.VILLAGER_ANGRY), server.particles);
         assertEquals(asList(cat), server.explosions);
         assertTrue(server.entitiesSpawned.get(0) instanceof EntityLightningBolt);
         assertTrue(client.explosions.isEmpty() && client.entitiesSpawned.isEmpty());
@@ -109,6 +109,15 @@ public class CatsTest {
         assertEquals(asList(SoundRegistry.growl), server.sounds);
         assertEquals(asList("mobBaseTick"), server.field_72984_F.sections);
         assertEquals(0, server.field_72984_F.openSections);
+        for (int tick = 0, last = 0; tick < 5000; tick++) {
+            int sounds = server.sounds.size();
+            cat.func_70030_z();
+            if (server.sounds.size() > sounds) {
+                assertTrue(tick - last >= 80);
+                last = tick;
+            }
+        }
+        assertTrue(server.sounds.size() > 10);
     }
 
     @Test
