@@ -60,8 +60,7 @@ public class EntityGrumpyCat extends EntityCat {
         {
             // Power 3.0 with the true flag lets the blast break blocks and not only deal damage.
             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, true);
-            EntityLightningBolt entitylightningbolt = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, false);
-            this.field_70170_p.func_72838_d(entitylightningbolt);
+            this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, false));
         }
 
         // Called after the explosion so normal death handling and drops still run.

@@ -31,11 +31,11 @@ public class EntityHopCat extends EntityCat
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)27.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(27.0D);
         // Movement speed 0 keeps it still; hops only add vertical motion.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         // Knockback resistance 100 means hits do not push it.
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)100.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100.0D);
 
     }
 
@@ -67,10 +67,8 @@ public class EntityHopCat extends EntityCat
                Random rand = new Random();
 
                // A 50 percent chance each interval to hop.
-               int ch = rand.nextInt(2);
-
                // Random upward hop
-               if(ch == 1){
+               if(rand.nextInt(2) == 1){
 
 
                 // Upward velocity lands between 0.0 and 2.0, since the +0.1 and -0.1 cancel.

@@ -36,7 +36,7 @@ public class EntityHotDogCat extends EntityCat {
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         // Movement speed 0.5, above the 0.23 wander speed factor.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 

@@ -60,7 +60,7 @@ public class EntityMeanCat extends EntityMob{
         // Speed 1.0 is high for a mob, so it closes distance fast.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
         // Follow range 20 blocks limits how far it notices players.
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)20.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
         // Each melee hit deals 3 damage, 1.5 hearts.
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
@@ -91,7 +91,7 @@ public class EntityMeanCat extends EntityMob{
         {
             // Spread across the cat's width at random; velocity opposes its motion times 4, with
             // 1.5 upward.
-            this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, this.field_70165_t + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, -this.field_70159_w * 4.0D, 1.5D, -this.field_70179_y * 4.0D, Block.func_176210_f(iblockstate));
+            this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, -this.field_70159_w * 4.0D, 1.5D, -this.field_70179_y * 4.0D, Block.func_176210_f(iblockstate));
         }
     }
     

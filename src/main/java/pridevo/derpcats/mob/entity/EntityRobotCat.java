@@ -118,8 +118,7 @@ public class EntityRobotCat extends EntityCat
     @SideOnly(Side.CLIENT)
     private void doParticleThing2()
     {
-        Particle particlealert = new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 2.5, field_70161_v, 0, 0, 0, TextureRegistry.alert, 2.3F);
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(particlealert);
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 2.5, field_70161_v, 0, 0, 0, TextureRegistry.alert, 2.3F));
     }
 
 

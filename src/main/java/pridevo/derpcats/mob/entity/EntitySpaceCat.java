@@ -34,10 +34,10 @@ public class EntitySpaceCat extends EntityCat {
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)27.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(27.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
         // Knockback resistance 100 means hits do not push it.
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)100.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100.0D);
 
     }
 

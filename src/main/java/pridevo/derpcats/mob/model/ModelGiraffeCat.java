@@ -145,13 +145,11 @@ public class ModelGiraffeCat extends ModelBase {
     }
 
     @Override
-    @SuppressWarnings("unused")
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 
         // Every angle that is not overwritten below keeps the value set in the constructor. That
         // includes the tilt of the tail and the long neck.
         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        float g = 180.0f / (float) Math.PI;
 
         // Legs swing in diagonal pairs, opposite pairs half a cycle apart
         this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.4f * f1;
