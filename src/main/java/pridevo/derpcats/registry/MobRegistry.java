@@ -39,7 +39,7 @@ public class MobRegistry {
         EntityHotDogCat.registerFixesHotDogCat(fixer);
         EntityMeanCat.registerFixesMeanCat(fixer);
         EntityRobotCat.registerFixesCat(fixer);
-        EntitySpaceCat.registerFixesRobotCat(fixer);
+        EntitySpaceCat.registerFixesSpaceCat(fixer);
     }
 
     private static void register(Class<? extends Entity> entityClass, String name, int eggPrimary, int eggSecondary) {

@@ -67,16 +67,16 @@ public class EntityMeanCat extends EntityMob{
     }
 
     // Spawns particles under the cat while it sprints on land
-    public void sRP()
+    public void spawnRunningParticles()
     {   
         // Skips particles in water, where no ground sits under it.
         if (this.func_70051_ag() && !this.func_70090_H())
         {
-            this.cRP();
+            this.createRunningParticles();
         }
     }
 
-    public void cRP()
+    public void createRunningParticles()
     {
         int i = MathHelper.func_76128_c(this.field_70165_t);
         // Checks the block 0.2 below the feet, so it finds the floor even when the feet sit
@@ -104,7 +104,7 @@ public void func_70030_z()
     super.func_70030_z();
     this.field_70170_p.field_72984_F.func_76320_a("mobBaseTick");
 
-    this.sRP();
+    this.spawnRunningParticles();
 
     // Ambient sound chance grows as field_70757_a counts up each tick: at 500 ticks the chance is
     // 50 percent.

@@ -43,7 +43,7 @@ public class EntityRobotCat extends EntityCat
     /**
      * Position in writing; wraps to 0 after the sixteenth entry.
      */
-    private int sortIndex = 0;
+    private int writingIndex = 0;
 
     public EntityRobotCat(World worldIn)
     {
@@ -74,12 +74,12 @@ public class EntityRobotCat extends EntityCat
         // remote flag must be client.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
             if (field_70170_p.field_72995_K)
-                doParticleThing1();
+                showBinaryParticle();
     }
 
     // Shows the next bit of the writing pattern above the cat
     @SideOnly(Side.CLIENT)
-    private void doParticleThing1()
+    private void showBinaryParticle()
     {
         // nextInt(1) is always 0, so the z offset is 0; the minor particles are built and never
         // added.
@@ -88,12 +88,12 @@ public class EntityRobotCat extends EntityCat
         Particle particlebinary0 = new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 2.5, field_70161_v, 0, 0, 0, TextureRegistry.binary0, 4.0F);
         Particle particlebinary0minor = new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 3.0, field_70161_v, 0, 0, 0, TextureRegistry.binary0, 4.0F);
             // Wraps before the read so the index stays within 0 to 15.
-            if (sortIndex == 16)
-                sortIndex = 0;
+            if (writingIndex == 16)
+                writingIndex = 0;
 
-        int print = writing[sortIndex];
+        int print = writing[writingIndex];
 
-        sortIndex++;
+        writingIndex++;
 
         // Only 0 and 1 appear in writing; any other value would show nothing.
         if (print == 1)
@@ -109,14 +109,14 @@ public class EntityRobotCat extends EntityCat
         this.func_184185_a(SoundRegistry.alert, 1.0F, 1.0F);
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
             if (field_70170_p.field_72995_K)
-                doParticleThing2();
+                showAlertParticle();
 
         // Particles run only where the client checks above pass.
         return null;
     }
 
     @SideOnly(Side.CLIENT)
-    private void doParticleThing2()
+    private void showAlertParticle()
     {
         Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 2.5, field_70161_v, 0, 0, 0, TextureRegistry.alert, 2.3F));
     }

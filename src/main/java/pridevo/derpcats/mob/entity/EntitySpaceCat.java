@@ -41,10 +41,7 @@ public class EntitySpaceCat extends EntityCat {
 
     }
 
-    /**
-     * Despite the name, this registers the fixer for EntitySpaceCat.
-     */
-    public static void registerFixesRobotCat(DataFixer fixer)
+    public static void registerFixesSpaceCat(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntitySpaceCat.class);
     }

@@ -17,7 +17,7 @@ public class ModelGiraffeCat extends ModelBase {
     ModelRenderer Ear1;
     ModelRenderer Ear2;
     ModelRenderer Tail1;
-    ModelRenderer Shape1;
+    ModelRenderer Tail2;
     ModelRenderer NeckLong;
 
     public ModelGiraffeCat() {
@@ -97,12 +97,12 @@ public class ModelGiraffeCat extends ModelBase {
         // This is about -38 degrees around X. It tips the tail relative to its pivot at the rear
         // of the body.
         this.setRotation(this.Tail1, -0.669215F, 0.0F, 0.0F);
-        this.Shape1 = new ModelRenderer(this, 98, 77);
-        this.Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 11);
-        this.Shape1.func_78793_a(0.0F, 1.0F, 21.0F);
-        this.Shape1.func_78787_b(128, 128);
-        this.Shape1.field_78809_i = true;
-        this.setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
+        this.Tail2 = new ModelRenderer(this, 98, 77);
+        this.Tail2.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 11);
+        this.Tail2.func_78793_a(0.0F, 1.0F, 21.0F);
+        this.Tail2.func_78787_b(128, 128);
+        this.Tail2.field_78809_i = true;
+        this.setRotation(this.Tail2, 0.0F, 0.0F, 0.0F);
         this.NeckLong = new ModelRenderer(this, 47, 84);
         this.NeckLong.func_78789_a(0.0F, 0.0F, 0.0F, 8, 35, 7);
         this.NeckLong.func_78793_a(-4.0F, -30.0F, -28.0F);
@@ -131,7 +131,7 @@ public class ModelGiraffeCat extends ModelBase {
         this.Ear1.func_78785_a(f5);
         this.Ear2.func_78785_a(f5);
         this.Tail1.func_78785_a(f5);
-        this.Shape1.func_78785_a(f5);
+        this.Tail2.func_78785_a(f5);
         this.NeckLong.func_78785_a(f5);
     }
 

@@ -98,10 +98,10 @@ public class CatsTest {
         assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget<?>) cat.field_70715_bh.tasks.keySet().toArray()[0]).targetClass);
         assertEquals(3, cat.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
         cat.sprinting = true;
-        cat.sRP();
+        cat.spawnRunningParticles();
         server.blocks.put(new BlockPos(0, -1, 0), BlockRegistry.catdirtblock.func_176223_P());
         cat.inWater = true;
-        cat.sRP();
+        cat.spawnRunningParticles();
         cat.inWater = false;
         cat.field_70757_a = 1000;
         cat.func_70030_z();
