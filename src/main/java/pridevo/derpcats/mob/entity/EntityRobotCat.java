@@ -88,7 +88,7 @@ public class EntityRobotCat extends EntityCat
         Particle particlebinary0 = new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 2.5, field_70161_v, 0, 0, 0, TextureRegistry.binary0, 4.0F);
         Particle particlebinary0minor = new ParticleBasic(field_70170_p, field_70165_t, field_70163_u + 3.0, field_70161_v, 0, 0, 0, TextureRegistry.binary0, 4.0F);
             // Wraps before the read so the index stays within 0 to 15.
-            if (writingIndex == 16)
+            if (writingIndex == writing.length)
                 writingIndex = 0;
 
         int print = writing[writingIndex];
